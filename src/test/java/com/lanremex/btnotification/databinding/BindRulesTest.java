@@ -47,6 +47,8 @@ public class BindRulesTest {
     assertEquals("Missing required view with ID: com.lanremex.btnotification:id/mine_setting5_img",
         missing.getMessage());
 
+    // fragment_data's binding looks nothing up, so it checks for a null root itself.
+    assertThrows(NullPointerException.class, () -> FragmentDataBinding.bind(null));
   }
 
   @Test
@@ -63,7 +65,6 @@ public class BindRulesTest {
 
     assertThrows(ClassCastException.class,
         () -> FragmentDataBinding.bind(new FrameLayout(activity)));
-    assertThrows(NullPointerException.class, () -> FragmentDataBinding.bind(null));
   }
 
   @Test
