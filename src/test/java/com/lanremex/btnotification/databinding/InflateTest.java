@@ -2,10 +2,12 @@ package com.lanremex.btnotification.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -35,6 +37,13 @@ public class InflateTest {
     assertSame(root.findViewById(id), field);
   }
 
+  /** Measures and lays out root as a 1080 x 1920 screen. */
+  private static void layOut(View root) {
+    root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 1920);
+  }
+
   @Test
   public void activityBluettothSetting() {
     ActivityBluettothSettingBinding binding = ActivityBluettothSettingBinding.inflate(inflater);
@@ -52,6 +61,9 @@ public class InflateTest {
     assertEquals(QMUIWindowInsetLayout.class, binding.getRoot().getClass());
     assertBound(binding.getRoot(), R.id.find_device_btn, binding.findDeviceBtn);
     assertBound(binding.getRoot(), R.id.find_device_tb, binding.findDeviceTb);
+    // QMUI's top bar takes its height from the app's QMUI theme.
+    layOut(binding.getRoot());
+    assertTrue(binding.findDeviceTb.getTopBar().getHeight() > 0);
   }
 
   @Test
@@ -197,6 +209,8 @@ public class InflateTest {
     assertBound(binding.getRoot(), R.id.data_sleep_title_tv, binding.dataSleepTitleTv);
     // MyCalendarView holds view_calendar.
     ViewCalendarBinding.bind(binding.dataSleepCalendarView.getChildAt(0));
+    // It drops down over the data below the head, so it starts hidden.
+    assertEquals(View.GONE, binding.dataSleepCalendarView.getVisibility());
   }
 
   @Test
@@ -217,6 +231,8 @@ public class InflateTest {
     assertBound(binding.getRoot(), R.id.data_sport_total_tv, binding.dataSportTotalTv);
     // MyCalendarView holds view_calendar.
     ViewCalendarBinding.bind(binding.dataSportCalendarView.getChildAt(0));
+    // It drops down over the data below the head, so it starts hidden.
+    assertEquals(View.GONE, binding.dataSportCalendarView.getVisibility());
   }
 
   @Test
@@ -260,6 +276,10 @@ public class InflateTest {
     assertBound(binding.getRoot(), R.id.sport_step_target_progress_tv, binding.sportStepTargetProgressTv);
     assertBound(binding.getRoot(), R.id.sport_target_progress_view, binding.sportTargetProgressView);
     assertBound(binding.getRoot(), R.id.sport_viewpager_indicator_ll, binding.sportViewpagerIndicatorLl);
+    // The refresh layout leaves room for the card and the pager below it.
+    layOut(binding.getRoot());
+    assertTrue(binding.sportDistanceCard.getHeight() > 0);
+    assertTrue(binding.sportDataViewpager.getHeight() > 0);
   }
 
   @Test
