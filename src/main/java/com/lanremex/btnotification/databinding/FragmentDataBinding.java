@@ -58,6 +58,6 @@ public final class FragmentDataBinding implements ViewBinding {
     // This throws ClassCastException if the root is not a ViewPager.
     ViewPager dataViewpager = (ViewPager) rootView;
 
-    return new FragmentDataBinding((ViewPager) rootView, dataViewpager);
+    return new FragmentDataBinding(dataViewpager, dataViewpager);
   }
 }

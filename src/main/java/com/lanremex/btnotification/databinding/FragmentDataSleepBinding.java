@@ -170,7 +170,7 @@ public final class FragmentDataSleepBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentDataSleepBinding((RelativeLayout) rootView, dataSleepBarChart,
+      return new FragmentDataSleepBinding(dataSleepHeadRl, dataSleepBarChart,
           dataSleepCalendarImg, dataSleepCalendarView, dataSleepDateTv, dataSleepHeadRl,
           dataSleepTimeHourTv, dataSleepTimeMinuteTv, dataSleepTimeProgress, dataSleepTimeSecondTv,
           dataSleepTitleTv);
