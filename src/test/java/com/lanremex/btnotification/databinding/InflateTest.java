@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lanremex.btnotification.R;
+import com.lanremex.btnotification.view.calendar.MyCalendarView;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
 import org.junit.Before;
@@ -35,6 +36,15 @@ public class InflateTest {
 
   private static void assertBound(View root, int id, View field) {
     assertSame(root.findViewById(id), field);
+  }
+
+  /**
+   * MyCalendarView holds view_calendar. It drops down over the data below the head, so it starts
+   * hidden.
+   */
+  private static void assertHoldsHiddenCalendar(MyCalendarView calendar) {
+    ViewCalendarBinding.bind(calendar.getChildAt(0));
+    assertEquals(View.GONE, calendar.getVisibility());
   }
 
   /** Measures and lays out root as a 1080 x 1920 screen. */
@@ -207,10 +217,7 @@ public class InflateTest {
     assertBound(binding.getRoot(), R.id.data_sleep_time_progress, binding.dataSleepTimeProgress);
     assertBound(binding.getRoot(), R.id.data_sleep_time_second_tv, binding.dataSleepTimeSecondTv);
     assertBound(binding.getRoot(), R.id.data_sleep_title_tv, binding.dataSleepTitleTv);
-    // MyCalendarView holds view_calendar.
-    ViewCalendarBinding.bind(binding.dataSleepCalendarView.getChildAt(0));
-    // It drops down over the data below the head, so it starts hidden.
-    assertEquals(View.GONE, binding.dataSleepCalendarView.getVisibility());
+    assertHoldsHiddenCalendar(binding.dataSleepCalendarView);
   }
 
   @Test
@@ -229,10 +236,7 @@ public class InflateTest {
     assertBound(binding.getRoot(), R.id.data_sport_head_ll, binding.dataSportHeadLl);
     assertBound(binding.getRoot(), R.id.data_sport_title_tv, binding.dataSportTitleTv);
     assertBound(binding.getRoot(), R.id.data_sport_total_tv, binding.dataSportTotalTv);
-    // MyCalendarView holds view_calendar.
-    ViewCalendarBinding.bind(binding.dataSportCalendarView.getChildAt(0));
-    // It drops down over the data below the head, so it starts hidden.
-    assertEquals(View.GONE, binding.dataSportCalendarView.getVisibility());
+    assertHoldsHiddenCalendar(binding.dataSportCalendarView);
   }
 
   @Test
